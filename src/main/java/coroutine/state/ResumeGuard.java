@@ -2,6 +2,8 @@ package coroutine.state;
 
 import continuations.ContinuationHelpers;
 import internals.ScopedCoroutine;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import results.ResultHelpers;
 import runtime.RuntimeHelpers;
 
@@ -47,7 +49,7 @@ public final class ResumeGuard extends ScopedCoroutine {
         RuntimeHelpers.resumeCancellable(ContinuationHelpers.intercepted(continuation), ResultHelpers.recoverResult(obj), null);
     }
 
-    protected ResumeGuard() {
-        super(null, null);
+    protected ResumeGuard(CoroutineContext context, Continuation continuation) {
+        super(context, continuation);
     }
 }

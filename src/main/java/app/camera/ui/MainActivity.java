@@ -1,0 +1,15 @@
+package app.camera.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * The main screen, the launcher: shows the root of the binding of kind 0.
+ */
+public final class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((j6.a_2) new ActivityBindingLambda(this, 0).b()).getRoot());
+    }
+}

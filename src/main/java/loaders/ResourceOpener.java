@@ -1,0 +1,7 @@
+package loaders;
+
+/**
+ * Opens the resources that a ResourceModelLoader names.
+ */
+public interface ResourceOpener {
+}

@@ -1,0 +1,8 @@
+package va;
+
+/**
+ * A function of no arguments.
+ */
+public interface a_2 {
+    Object b();
+}
