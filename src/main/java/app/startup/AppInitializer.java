@@ -5,6 +5,7 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.Configuration;
 
 import asia.jiaoqiao.camera.R;
+import com.bumptech.glide.module.GlideModule;
 import common.CommonUtils;
 import emoji.MetadataLoader;
 import emoji.NamedThreadFactory;
@@ -39,7 +40,7 @@ public final class AppInitializer implements MetadataLoader, LoaderFactory, Reso
         this.context = context;
     }
 
-    public static void instantiateModule(String str) {
+    public static GlideModule instantiateModule(String str) {
         Class<?> cls;
         try {
             cls = Class.forName(str);
@@ -64,7 +65,10 @@ public final class AppInitializer implements MetadataLoader, LoaderFactory, Reso
             throwInstantiationError(cls, e);
             throw null;
         }
-        throw new RuntimeException("Expected instanceof GlideModule, but found: " + newInstance);
+        if (!(newInstance instanceof GlideModule)) {
+            throw new RuntimeException("Expected instanceof GlideModule, but found: " + newInstance);
+        }
+        return (GlideModule) newInstance;
     }
 
     public static void throwInstantiationError(Class cls, ReflectiveOperationException reflectiveOperationException) {

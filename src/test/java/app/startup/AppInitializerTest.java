@@ -13,6 +13,11 @@ import androidx.camera.extensions.internal.sessionprocessor.f_2;
 
 import asia.jiaoqiao.camera.R;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.GlideModule;
+
 import java.io.InputStream;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -88,11 +93,22 @@ public class AppInitializerTest {
     }
 
     @Test
-    public void instantiateModuleFindsNoModule() {
+    public void instantiateModuleLoadsOnlyModules() {
+        assertTrue(AppInitializer.instantiateModule(Module.class.getName()) instanceof Module);
         assertThrows(IllegalArgumentException.class, () -> AppInitializer.instantiateModule("no.such.Module"));
         assertEquals("Unable to instantiate GlideModule implementation for class java.lang.Integer",
                 assertThrows(RuntimeException.class, () -> AppInitializer.instantiateModule("java.lang.Integer")).getMessage());
         assertTrue(assertThrows(RuntimeException.class, () -> AppInitializer.instantiateModule("java.lang.Object")).getMessage()
                 .startsWith("Expected instanceof GlideModule, but found: java.lang.Object@"));
+    }
+
+    public static class Module implements GlideModule {
+        @Override
+        public void applyOptions(Context context, GlideBuilder builder) {
+        }
+
+        @Override
+        public void registerComponents(Context context, Glide glide, Registry registry) {
+        }
     }
 }
