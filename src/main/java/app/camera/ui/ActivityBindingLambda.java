@@ -25,6 +25,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import com.simplemobiletools.commons.views.MyTextView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import q6.MainBinding;
 import q6.SettingsBinding;
 import q6.ToggleButtonGroupBinding;
@@ -36,8 +40,8 @@ import x9.CustomizationBinding;
  * required: the first one that comes back null aborts the bind with a NullPointerException naming
  * that id. A present view of the wrong class fails the cast with a ClassCastException instead.
  */
-public final class ActivityBindingLambda extends wa.i_2
-        implements va.a_2 {
+public final class ActivityBindingLambda extends Lambda<Object>
+        implements Function0<Object> {
     /**
      * Fixed at construction, so one instance always inflates the same layout. 0 is the main
      * screen, 1 is settings, and any other value, negatives included, falls to customization.
@@ -66,7 +70,7 @@ public final class ActivityBindingLambda extends wa.i_2
         switch (kind) {
             case 0:
                 LayoutInflater mainInflater = activity.getLayoutInflater();
-                u4.a_2.w(mainInflater, "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(mainInflater, "getLayoutInflater(...)");
 
                 // A null parent with attachToRoot false returns the bare root. The root's XML
                 // layout params are not resolved against any parent until the caller attaches it.
@@ -276,7 +280,7 @@ public final class ActivityBindingLambda extends wa.i_2
             // sub-bindings. Any failure ends at the single throw at the end of this case.
             case 1:
                 LayoutInflater settingsInflater = activity.getLayoutInflater();
-                u4.a_2.w(settingsInflater, "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(settingsInflater, "getLayoutInflater(...)");
 
                 // Same inflation rules as the main case: the root comes back with no parent and
                 // unattached.
@@ -430,7 +434,7 @@ public final class ActivityBindingLambda extends wa.i_2
             // unexpected values.
             default:
                 LayoutInflater customizationInflater = activity.getLayoutInflater();
-                u4.a_2.w(customizationInflater, "getLayoutInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(customizationInflater, "getLayoutInflater(...)");
 
                 // Same inflation rules as the other cases: the root has no parent and is not
                 // attached.
@@ -555,8 +559,8 @@ public final class ActivityBindingLambda extends wa.i_2
      * only needs a case there, and the default here already covers it.
      */
     @Override
-    public final Object b() {
-        // An exception thrown by a() propagates unchanged to the caller of b().
+    public final Object invoke() {
+        // An exception thrown by a() propagates unchanged to the caller of invoke().
         switch (kind) {
             case 0:
                 return a();

@@ -10,6 +10,6 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((j6.a_2) new ActivityBindingLambda(this, 0).b()).getRoot());
+        setContentView(((j6.a_2) new ActivityBindingLambda(this, 0).invoke()).getRoot());
     }
 }

@@ -10,6 +10,6 @@ public final class SettingsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((j6.a_2) new ActivityBindingLambda(this, 1).b()).getRoot());
+        setContentView(((j6.a_2) new ActivityBindingLambda(this, 1).invoke()).getRoot());
     }
 }

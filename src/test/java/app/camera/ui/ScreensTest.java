@@ -42,7 +42,7 @@ public class ScreensTest {
     public void mainScreenBindsEveryViewInItsField() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.video_rec_curr_timer));
-        MainBinding binding = (MainBinding) new ActivityBindingLambda(activity, 0).b();
+        MainBinding binding = (MainBinding) new ActivityBindingLambda(activity, 0).invoke();
         assertSame(binding.rootView, binding.mainHolder);
         assertSame(binding.layoutTop.rootView, binding.layoutTop.layoutTop);
         assertEquals(Arrays.asList("camera_mode_holder", "camera_mode_tab", "last_photo_video_preview",
@@ -61,7 +61,7 @@ public class ScreensTest {
     public void settingsScreenBindsEveryViewInItsField() {
         Activity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.settings_toolbar));
-        SettingsBinding binding = (SettingsBinding) new ActivityBindingLambda(activity, 1).b();
+        SettingsBinding binding = (SettingsBinding) new ActivityBindingLambda(activity, 1).invoke();
         assertSame(binding.rootView, binding.settingsCoordinator);
         assertEquals(Arrays.asList("settings_capture_mode", "settings_capture_mode_holder", "settings_flip_photos", "settings_flip_photos_holder",
                 "settings_general_settings_label", "settings_holder", "settings_nested_scrollview", "settings_photo_quality", "settings_photo_quality_holder",
@@ -82,7 +82,7 @@ public class ScreensTest {
         Activity activity = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.customization_toolbar));
         for (int kind : new int[] {2, -1}) {
-            CustomizationBinding binding = (CustomizationBinding) new ActivityBindingLambda(activity, kind).b();
+            CustomizationBinding binding = (CustomizationBinding) new ActivityBindingLambda(activity, kind).invoke();
             assertSame(binding.rootView, binding.customizationCoordinator);
             assertEquals(Arrays.asList("apply_to_all", "apply_to_all_holder", "customization_accent_color", "customization_accent_color_holder", "customization_accent_color_label",
                     "customization_app_icon_color", "customization_app_icon_color_holder", "customization_app_icon_color_label",
@@ -116,7 +116,7 @@ public class ScreensTest {
                 return onCreateView(null, name, context, attrs);
             }
         });
-        return assertThrows(NullPointerException.class, () -> new ActivityBindingLambda(activity, kind).b()).getMessage();
+        return assertThrows(NullPointerException.class, () -> new ActivityBindingLambda(activity, kind).invoke()).getMessage();
     }
 
     @Test

@@ -1,8 +1,0 @@
-package va;
-
-/**
- * A function of no arguments.
- */
-public interface a_2 {
-    Object b();
-}
