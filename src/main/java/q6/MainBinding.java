@@ -8,12 +8,13 @@ import android.widget.TextSwitcher;
 import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * The views of activity_main.
  */
-public final class MainBinding implements j6.a_2 {
+public final class MainBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final RelativeLayout cameraModeHolder;
     public final TabLayout cameraModeTab;
@@ -48,7 +49,7 @@ public final class MainBinding implements j6.a_2 {
         this.mainHolder = mainHolder;
     }
 
-    @Override // j6.a_2
+    @Override // ViewBinding
     public View getRoot() {
         return rootView;
     }

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import com.simplemobiletools.commons.views.MyTextView;
@@ -13,7 +14,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 /**
  * The views of activity_settings.
  */
-public final class SettingsBinding implements j6.a_2 {
+public final class SettingsBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final MyTextView settingsCaptureMode;
     public final RelativeLayout settingsCaptureModeHolder;
@@ -66,7 +67,7 @@ public final class SettingsBinding implements j6.a_2 {
         this.settingsVolumeButtonsAsShutterHolder = settingsVolumeButtonsAsShutterHolder;
     }
 
-    @Override // j6.a_2
+    @Override // ViewBinding
     public View getRoot() {
         return rootView;
     }

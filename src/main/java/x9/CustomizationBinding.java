@@ -5,13 +5,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.views.MyTextView;
 
 /**
  * The views of activity_customization.
  */
-public final class CustomizationBinding implements j6.a_2 {
+public final class CustomizationBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final TextView applyToAll;
     public final RelativeLayout applyToAllHolder;
@@ -64,7 +65,7 @@ public final class CustomizationBinding implements j6.a_2 {
         this.customizationToolbar = customizationToolbar;
     }
 
-    @Override // j6.a_2
+    @Override // ViewBinding
     public View getRoot() {
         return rootView;
     }

@@ -10,11 +10,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
-import androidx.camera.extensions.internal.sessionprocessor.f_2;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import asia.jiaoqiao.camera.R;
 
@@ -64,7 +65,7 @@ public final class ActivityBindingLambda extends Lambda<Object>
      * share views. The result is not attached anywhere and the caller has to install its root.
      * Throws NullPointerException if the layout lacks any required id.
      */
-    public final j6.a_2 a() {
+    public final ViewBinding a() {
         // Only 0 and 1 are matched exactly; every other kind takes the default branch, so an
         // unexpected value inflates the customization layout rather than failing.
         switch (kind) {
@@ -81,36 +82,36 @@ public final class ActivityBindingLambda extends Lambda<Object>
                 int missingId = R.id.bottom_overlay;
                 // breaking out reports missingId against the root view
                 missingView:
-                if (f_2.G(mainRoot, R.id.bottom_overlay) != null) {
+                if (ViewBindings.findChildViewById(mainRoot, R.id.bottom_overlay) != null) {
                     missingId = R.id.camera_mode_holder;
-                    RelativeLayout relativeLayout = (RelativeLayout) f_2.G(mainRoot, R.id.camera_mode_holder);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(mainRoot, R.id.camera_mode_holder);
                     if (relativeLayout != null) {
                         missingId = R.id.camera_mode_tab;
-                        TabLayout tabLayout = (TabLayout) f_2.G(mainRoot, R.id.camera_mode_tab);
+                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(mainRoot, R.id.camera_mode_tab);
                         if (tabLayout != null) {
                             missingId = R.id.last_photo_video_preview;
-                            ImageView imageView = (ImageView) f_2.G(mainRoot, R.id.last_photo_video_preview);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(mainRoot, R.id.last_photo_video_preview);
                             if (imageView != null) {
                                 missingId = R.id.layout_flash;
                                 // The flash toggle group is a nested binding. Its children are
                                 // looked up under layoutFlash rather than mainRoot, and its
                                 // failures are tracked in flashMissingId while missingId keeps
                                 // holding layout_flash.
-                                View layoutFlash = f_2.G(mainRoot, R.id.layout_flash);
+                                View layoutFlash = ViewBindings.findChildViewById(mainRoot, R.id.layout_flash);
                                 if (layoutFlash != null) {
                                     // Separate from missingId so a missing child is reported by
                                     // its own id, not by the group's id.
                                     int flashMissingId = R.id.flash_always_on;
-                                    MaterialButton materialButton = (MaterialButton) f_2.G(layoutFlash, R.id.flash_always_on);
+                                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_always_on);
                                     if (materialButton != null) {
                                         flashMissingId = R.id.flash_auto;
-                                        MaterialButton materialButton2 = (MaterialButton) f_2.G(layoutFlash, R.id.flash_auto);
+                                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_auto);
                                         if (materialButton2 != null) {
                                             flashMissingId = R.id.flash_off;
-                                            MaterialButton materialButton3 = (MaterialButton) f_2.G(layoutFlash, R.id.flash_off);
+                                            MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_off);
                                             if (materialButton3 != null) {
                                                 flashMissingId = R.id.flash_on;
-                                                MaterialButton materialButton4 = (MaterialButton) f_2.G(layoutFlash, R.id.flash_on);
+                                                MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_on);
                                                 if (materialButton4 != null) {
                                                     // Arguments are positional and must follow the
                                                     // constructor's order: always_on, auto, off, on,
@@ -124,22 +125,22 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                     // Unlike the other lookups, missingId is not set
                                                     // before this one. It is set in the else branch
                                                     // further down, which leads to the same report.
-                                                    View layoutTimer = f_2.G(mainRoot, R.id.layout_timer);
+                                                    View layoutTimer = ViewBindings.findChildViewById(mainRoot, R.id.layout_timer);
                                                     if (layoutTimer != null) {
                                                         // Same nested pattern as the flash group. A missing
                                                         // child throws via layoutTimer with timerMissingId,
                                                         // for example timer_3s.
                                                         int timerMissingId = R.id.timer_10_s;
-                                                        MaterialButton materialButton5 = (MaterialButton) f_2.G(layoutTimer, R.id.timer_10_s);
+                                                        MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_10_s);
                                                         if (materialButton5 != null) {
                                                             timerMissingId = R.id.timer_3s;
-                                                            MaterialButton materialButton6 = (MaterialButton) f_2.G(layoutTimer, R.id.timer_3s);
+                                                            MaterialButton materialButton6 = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_3s);
                                                             if (materialButton6 != null) {
                                                                 timerMissingId = R.id.timer_5s;
-                                                                MaterialButton materialButton7 = (MaterialButton) f_2.G(layoutTimer, R.id.timer_5s);
+                                                                MaterialButton materialButton7 = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_5s);
                                                                 if (materialButton7 != null) {
                                                                     timerMissingId = R.id.timer_off;
-                                                                    MaterialButton materialButton8 = (MaterialButton) f_2.G(layoutTimer, R.id.timer_off);
+                                                                    MaterialButton materialButton8 = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_off);
                                                                     if (materialButton8 != null) {
                                                                         // Same positional rule as the flash group:
                                                                         // timer_10_s, timer_3s, timer_5s, timer_off, then
@@ -149,14 +150,14 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                                         // As with layout_timer, missingId is assigned in the
                                                                         // else branch below rather than ahead of this
                                                                         // lookup.
-                                                                        View layoutTop = f_2.G(mainRoot, R.id.layout_top);
+                                                                        View layoutTop = ViewBindings.findChildViewById(mainRoot, R.id.layout_top);
                                                                         if (layoutTop != null) {
                                                                             // Children of the top bar are looked up under
                                                                             // layoutTop and tracked in topMissingId. If
                                                                             // toggle_timer is absent the message reads "Missing
                                                                             // required view with ID: <package>:id/toggle_timer".
                                                                             int topMissingId = R.id.change_resolution;
-                                                                            MaterialButton materialButton9 = (MaterialButton) f_2.G(layoutTop, R.id.change_resolution);
+                                                                            MaterialButton materialButton9 = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.change_resolution);
                                                                             if (materialButton9 != null) {
                                                                                 // The cast happens only after change_resolution is
                                                                                 // found. A layout_top that is not a LinearLayout
@@ -164,13 +165,13 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                                                 // missing-view exception.
                                                                                 LinearLayout linearLayout = (LinearLayout) layoutTop;
                                                                                 topMissingId = R.id.settings;
-                                                                                MaterialButton materialButton10 = (MaterialButton) f_2.G(layoutTop, R.id.settings);
+                                                                                MaterialButton materialButton10 = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.settings);
                                                                                 if (materialButton10 != null) {
                                                                                     topMissingId = R.id.toggle_flash;
-                                                                                    MaterialButton materialButton11 = (MaterialButton) f_2.G(layoutTop, R.id.toggle_flash);
+                                                                                    MaterialButton materialButton11 = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.toggle_flash);
                                                                                     if (materialButton11 != null) {
                                                                                         topMissingId = R.id.toggle_timer;
-                                                                                        MaterialButton materialButton12 = (MaterialButton) f_2.G(layoutTop, R.id.toggle_timer);
+                                                                                        MaterialButton materialButton12 = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.toggle_timer);
                                                                                         if (materialButton12 != null) {
                                                                                             // linearLayout is passed twice, once as the
                                                                                             // sub-binding's root and once as its own field. Both
@@ -180,25 +181,25 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                                                             // Back to ids looked up under mainRoot, so missingId
                                                                                             // is again the variable the final throw reads.
                                                                                             missingId = R.id.preview_view;
-                                                                                            PreviewView previewView = (PreviewView) f_2.G(mainRoot, R.id.preview_view);
+                                                                                            PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(mainRoot, R.id.preview_view);
                                                                                             if (previewView != null) {
                                                                                                 missingId = R.id.shutter;
-                                                                                                ImageView shutterView = (ImageView) f_2.G(mainRoot, R.id.shutter);
+                                                                                                ImageView shutterView = (ImageView) ViewBindings.findChildViewById(mainRoot, R.id.shutter);
                                                                                                 if (shutterView != null) {
                                                                                                     missingId = R.id.shutter_animation;
-                                                                                                    View shutterAnimView = f_2.G(mainRoot, R.id.shutter_animation);
+                                                                                                    View shutterAnimView = ViewBindings.findChildViewById(mainRoot, R.id.shutter_animation);
                                                                                                     if (shutterAnimView != null) {
                                                                                                         missingId = R.id.timer_text;
-                                                                                                        TextSwitcher textSwitcher = (TextSwitcher) f_2.G(mainRoot, R.id.timer_text);
+                                                                                                        TextSwitcher textSwitcher = (TextSwitcher) ViewBindings.findChildViewById(mainRoot, R.id.timer_text);
                                                                                                         if (textSwitcher != null) {
                                                                                                             missingId = R.id.toggle_camera;
-                                                                                                            ImageView toggleCameraBtn = (ImageView) f_2.G(mainRoot, R.id.toggle_camera);
+                                                                                                            ImageView toggleCameraBtn = (ImageView) ViewBindings.findChildViewById(mainRoot, R.id.toggle_camera);
                                                                                                             if (toggleCameraBtn != null) {
                                                                                                                 missingId = R.id.top_options;
-                                                                                                                FrameLayout topOptionsGroup = (FrameLayout) f_2.G(mainRoot, R.id.top_options);
+                                                                                                                FrameLayout topOptionsGroup = (FrameLayout) ViewBindings.findChildViewById(mainRoot, R.id.top_options);
                                                                                                                 if (topOptionsGroup != null) {
                                                                                                                     missingId = R.id.video_rec_curr_timer;
-                                                                                                                    TextView currTimerTextView = (TextView) f_2.G(mainRoot, R.id.video_rec_curr_timer);
+                                                                                                                    TextView currTimerTextView = (TextView) ViewBindings.findChildViewById(mainRoot, R.id.video_rec_curr_timer);
                                                                                                                     if (currTimerTextView != null) {
                                                                                                                         // The main layout's root must be a ConstraintLayout.
                                                                                                                         // The cast is reached only after every child id was
@@ -288,13 +289,13 @@ public final class ActivityBindingLambda extends Lambda<Object>
                 // Set before each lookup, as in the main case, so the thrown message names the
                 // first absent id in this exact order.
                 int settingsMissingId = R.id.settings_capture_mode;
-                MyTextView captureModeVal = (MyTextView) f_2.G(settingsRoot, R.id.settings_capture_mode);
+                MyTextView captureModeVal = (MyTextView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_capture_mode);
                 if (captureModeVal != null) {
                     settingsMissingId = R.id.settings_capture_mode_holder;
-                    RelativeLayout captureModeHolder = (RelativeLayout) f_2.G(settingsRoot, R.id.settings_capture_mode_holder);
+                    RelativeLayout captureModeHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_capture_mode_holder);
                     if (captureModeHolder != null) {
                         settingsMissingId = R.id.settings_capture_mode_label;
-                        MyTextView captureModeLabel = (MyTextView) f_2.G(settingsRoot, R.id.settings_capture_mode_label);
+                        MyTextView captureModeLabel = (MyTextView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_capture_mode_label);
                         if (captureModeLabel != null) {
                             // The cast sits in the middle of the chain. A settings root that is
                             // not a CoordinatorLayout throws ClassCastException as soon as the
@@ -305,88 +306,88 @@ public final class ActivityBindingLambda extends Lambda<Object>
                             // built. Looked-up views that the constructor does not take still
                             // abort the bind when absent.
                             settingsMissingId = R.id.settings_flip_photos;
-                            MyAppCompatCheckbox flipPhotos = (MyAppCompatCheckbox) f_2.G(settingsRoot, R.id.settings_flip_photos);
+                            MyAppCompatCheckbox flipPhotos = (MyAppCompatCheckbox) ViewBindings.findChildViewById(settingsRoot, R.id.settings_flip_photos);
                             if (flipPhotos != null) {
                                 settingsMissingId = R.id.settings_flip_photos_holder;
-                                RelativeLayout flipPhotosHolder = (RelativeLayout) f_2.G(settingsRoot, R.id.settings_flip_photos_holder);
+                                RelativeLayout flipPhotosHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_flip_photos_holder);
                                 if (flipPhotosHolder != null) {
                                     settingsMissingId = R.id.settings_general_settings_divider;
-                                    View divider1 = f_2.G(settingsRoot, R.id.settings_general_settings_divider);
+                                    View divider1 = ViewBindings.findChildViewById(settingsRoot, R.id.settings_general_settings_divider);
                                     if (divider1 != null) {
                                         settingsMissingId = R.id.settings_general_settings_holder;
-                                        LinearLayout generalSettingsHolder = (LinearLayout) f_2.G(settingsRoot, R.id.settings_general_settings_holder);
+                                        LinearLayout generalSettingsHolder = (LinearLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_general_settings_holder);
                                         if (generalSettingsHolder != null) {
                                             settingsMissingId = R.id.settings_general_settings_label;
-                                            TextView generalSettingsLabel = (TextView) f_2.G(settingsRoot, R.id.settings_general_settings_label);
+                                            TextView generalSettingsLabel = (TextView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_general_settings_label);
                                             if (generalSettingsLabel != null) {
                                                 settingsMissingId = R.id.settings_holder;
-                                                LinearLayout settingsHolder = (LinearLayout) f_2.G(settingsRoot, R.id.settings_holder);
+                                                LinearLayout settingsHolder = (LinearLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_holder);
                                                 if (settingsHolder != null) {
                                                     settingsMissingId = R.id.settings_nested_scrollview;
-                                                    NestedScrollView nestedScrollView = (NestedScrollView) f_2.G(settingsRoot, R.id.settings_nested_scrollview);
+                                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_nested_scrollview);
                                                     if (nestedScrollView != null) {
                                                         settingsMissingId = R.id.settings_photo_quality;
-                                                        MyTextView photoQualityVal = (MyTextView) f_2.G(settingsRoot, R.id.settings_photo_quality);
+                                                        MyTextView photoQualityVal = (MyTextView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_photo_quality);
                                                         if (photoQualityVal != null) {
                                                             settingsMissingId = R.id.settings_photo_quality_holder;
-                                                            RelativeLayout photoQualityHolder = (RelativeLayout) f_2.G(settingsRoot, R.id.settings_photo_quality_holder);
+                                                            RelativeLayout photoQualityHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_photo_quality_holder);
                                                             if (photoQualityHolder != null) {
                                                                 settingsMissingId = R.id.settings_photo_quality_label;
-                                                                MyTextView photoQualityLabel = (MyTextView) f_2.G(settingsRoot, R.id.settings_photo_quality_label);
+                                                                MyTextView photoQualityLabel = (MyTextView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_photo_quality_label);
                                                                 if (photoQualityLabel != null) {
                                                                     settingsMissingId = R.id.settings_privacy_policy;
-                                                                    MyTextView privacyPolicyVal = (MyTextView) f_2.G(settingsRoot, R.id.settings_privacy_policy);
+                                                                    MyTextView privacyPolicyVal = (MyTextView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_privacy_policy);
                                                                     if (privacyPolicyVal != null) {
                                                                         settingsMissingId = R.id.settings_privacy_policy_holder;
-                                                                        RelativeLayout privacyPolicyHolder = (RelativeLayout) f_2.G(settingsRoot, R.id.settings_privacy_policy_holder);
+                                                                        RelativeLayout privacyPolicyHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_privacy_policy_holder);
                                                                         if (privacyPolicyHolder != null) {
                                                                             settingsMissingId = R.id.settings_save_photo_metadata;
-                                                                            MyAppCompatCheckbox savePhotoMetadataVal = (MyAppCompatCheckbox) f_2.G(settingsRoot, R.id.settings_save_photo_metadata);
+                                                                            MyAppCompatCheckbox savePhotoMetadataVal = (MyAppCompatCheckbox) ViewBindings.findChildViewById(settingsRoot, R.id.settings_save_photo_metadata);
                                                                             if (savePhotoMetadataVal != null) {
                                                                                 settingsMissingId = R.id.settings_save_photo_metadata_holder;
-                                                                                RelativeLayout savePhotoMetadataHolder = (RelativeLayout) f_2.G(settingsRoot, R.id.settings_save_photo_metadata_holder);
+                                                                                RelativeLayout savePhotoMetadataHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_save_photo_metadata_holder);
                                                                                 if (savePhotoMetadataHolder != null) {
                                                                                     settingsMissingId = R.id.settings_save_photo_video_location;
-                                                                                    MyAppCompatCheckbox photoVideoLocationVal = (MyAppCompatCheckbox) f_2.G(settingsRoot, R.id.settings_save_photo_video_location);
+                                                                                    MyAppCompatCheckbox photoVideoLocationVal = (MyAppCompatCheckbox) ViewBindings.findChildViewById(settingsRoot, R.id.settings_save_photo_video_location);
                                                                                     if (photoVideoLocationVal != null) {
                                                                                         settingsMissingId = R.id.settings_save_photo_video_location_holder;
-                                                                                        RelativeLayout photoVideoLocationHolder = (RelativeLayout) f_2.G(settingsRoot, R.id.settings_save_photo_video_location_holder);
+                                                                                        RelativeLayout photoVideoLocationHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_save_photo_video_location_holder);
                                                                                         if (photoVideoLocationHolder != null) {
                                                                                             settingsMissingId = R.id.settings_saving_holder;
-                                                                                            LinearLayout settingsSavingHolder = (LinearLayout) f_2.G(settingsRoot, R.id.settings_saving_holder);
+                                                                                            LinearLayout settingsSavingHolder = (LinearLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_saving_holder);
                                                                                             if (settingsSavingHolder != null) {
                                                                                                 settingsMissingId = R.id.settings_saving_label;
-                                                                                                TextView settingsSavingLabel = (TextView) f_2.G(settingsRoot, R.id.settings_saving_label);
+                                                                                                TextView settingsSavingLabel = (TextView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_saving_label);
                                                                                                 if (settingsSavingLabel != null) {
                                                                                                     settingsMissingId = R.id.settings_shutter_divider;
-                                                                                                    View divider2 = f_2.G(settingsRoot, R.id.settings_shutter_divider);
+                                                                                                    View divider2 = ViewBindings.findChildViewById(settingsRoot, R.id.settings_shutter_divider);
                                                                                                     if (divider2 != null) {
                                                                                                         settingsMissingId = R.id.settings_shutter_holder;
-                                                                                                        LinearLayout settingsShutterHolder = (LinearLayout) f_2.G(settingsRoot, R.id.settings_shutter_holder);
+                                                                                                        LinearLayout settingsShutterHolder = (LinearLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_shutter_holder);
                                                                                                         if (settingsShutterHolder != null) {
                                                                                                             settingsMissingId = R.id.settings_shutter_label;
-                                                                                                            TextView settingsShutterLabel = (TextView) f_2.G(settingsRoot, R.id.settings_shutter_label);
+                                                                                                            TextView settingsShutterLabel = (TextView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_shutter_label);
                                                                                                             if (settingsShutterLabel != null) {
                                                                                                                 settingsMissingId = R.id.settings_sound;
-                                                                                                                MyAppCompatCheckbox settingsSoundVal = (MyAppCompatCheckbox) f_2.G(settingsRoot, R.id.settings_sound);
+                                                                                                                MyAppCompatCheckbox settingsSoundVal = (MyAppCompatCheckbox) ViewBindings.findChildViewById(settingsRoot, R.id.settings_sound);
                                                                                                                 if (settingsSoundVal != null) {
                                                                                                                     settingsMissingId = R.id.settings_sound_holder;
-                                                                                                                    RelativeLayout settingsSoundHolder = (RelativeLayout) f_2.G(settingsRoot, R.id.settings_sound_holder);
+                                                                                                                    RelativeLayout settingsSoundHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_sound_holder);
                                                                                                                     if (settingsSoundHolder != null) {
                                                                                                                         settingsMissingId = R.id.settings_toolbar;
-                                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) f_2.G(settingsRoot, R.id.settings_toolbar);
+                                                                                                                        MaterialToolbar settingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(settingsRoot, R.id.settings_toolbar);
                                                                                                                         if (settingsToolbar != null) {
                                                                                                                             settingsMissingId = R.id.settings_user_protocol;
-                                                                                                                            MyTextView settingsUserProtocolVal = (MyTextView) f_2.G(settingsRoot, R.id.settings_user_protocol);
+                                                                                                                            MyTextView settingsUserProtocolVal = (MyTextView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_user_protocol);
                                                                                                                             if (settingsUserProtocolVal != null) {
                                                                                                                                 settingsMissingId = R.id.settings_user_protocol_holder;
-                                                                                                                                RelativeLayout settingsUserProtocolHolder = (RelativeLayout) f_2.G(settingsRoot, R.id.settings_user_protocol_holder);
+                                                                                                                                RelativeLayout settingsUserProtocolHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_user_protocol_holder);
                                                                                                                                 if (settingsUserProtocolHolder != null) {
                                                                                                                                     settingsMissingId = R.id.settings_volume_buttons_as_shutter;
-                                                                                                                                    MyAppCompatCheckbox settingsVolumeButtonsAsShutterVal = (MyAppCompatCheckbox) f_2.G(settingsRoot, R.id.settings_volume_buttons_as_shutter);
+                                                                                                                                    MyAppCompatCheckbox settingsVolumeButtonsAsShutterVal = (MyAppCompatCheckbox) ViewBindings.findChildViewById(settingsRoot, R.id.settings_volume_buttons_as_shutter);
                                                                                                                                     if (settingsVolumeButtonsAsShutterVal != null) {
                                                                                                                                         settingsMissingId = R.id.settings_volume_buttons_as_shutter_holder;
-                                                                                                                                        RelativeLayout settingsVolumeButtonsAsShutterHolder = (RelativeLayout) f_2.G(settingsRoot, R.id.settings_volume_buttons_as_shutter_holder);
+                                                                                                                                        RelativeLayout settingsVolumeButtonsAsShutterHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_volume_buttons_as_shutter_holder);
                                                                                                                                         if (settingsVolumeButtonsAsShutterHolder != null) {
                                                                                                                                             // Positional arguments: coordinatorLayout is passed
                                                                                                                                             // twice, as the root and as a field, and the
@@ -442,37 +443,37 @@ public final class ActivityBindingLambda extends Lambda<Object>
                 // Set before each lookup so the final throw names the first absent id in this
                 // order.
                 int customizationMissingId = R.id.apply_to_all;
-                TextView applyToAll = (TextView) f_2.G(customizationRoot, R.id.apply_to_all);
+                TextView applyToAll = (TextView) ViewBindings.findChildViewById(customizationRoot, R.id.apply_to_all);
                 if (applyToAll != null) {
                     customizationMissingId = R.id.apply_to_all_holder;
-                    RelativeLayout applyToAllHolder = (RelativeLayout) f_2.G(customizationRoot, R.id.apply_to_all_holder);
+                    RelativeLayout applyToAllHolder = (RelativeLayout) ViewBindings.findChildViewById(customizationRoot, R.id.apply_to_all_holder);
                     if (applyToAllHolder != null) {
                         customizationMissingId = R.id.customization_accent_color;
-                        ImageView customizationAccentColor = (ImageView) f_2.G(customizationRoot, R.id.customization_accent_color);
+                        ImageView customizationAccentColor = (ImageView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_accent_color);
                         if (customizationAccentColor != null) {
                             customizationMissingId = R.id.customization_accent_color_holder;
-                            RelativeLayout customizationAccentColorHolder = (RelativeLayout) f_2.G(customizationRoot, R.id.customization_accent_color_holder);
+                            RelativeLayout customizationAccentColorHolder = (RelativeLayout) ViewBindings.findChildViewById(customizationRoot, R.id.customization_accent_color_holder);
                             if (customizationAccentColorHolder != null) {
                                 customizationMissingId = R.id.customization_accent_color_label;
-                                MyTextView customizationAccentColorLabel = (MyTextView) f_2.G(customizationRoot, R.id.customization_accent_color_label);
+                                MyTextView customizationAccentColorLabel = (MyTextView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_accent_color_label);
                                 if (customizationAccentColorLabel != null) {
                                     customizationMissingId = R.id.customization_app_icon_color;
-                                    ImageView customizationAppIconColor = (ImageView) f_2.G(customizationRoot, R.id.customization_app_icon_color);
+                                    ImageView customizationAppIconColor = (ImageView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_app_icon_color);
                                     if (customizationAppIconColor != null) {
                                         customizationMissingId = R.id.customization_app_icon_color_holder;
-                                        RelativeLayout customizationAppIconColorHolder = (RelativeLayout) f_2.G(customizationRoot, R.id.customization_app_icon_color_holder);
+                                        RelativeLayout customizationAppIconColorHolder = (RelativeLayout) ViewBindings.findChildViewById(customizationRoot, R.id.customization_app_icon_color_holder);
                                         if (customizationAppIconColorHolder != null) {
                                             customizationMissingId = R.id.customization_app_icon_color_label;
-                                            MyTextView customizationAppIconColorLabel = (MyTextView) f_2.G(customizationRoot, R.id.customization_app_icon_color_label);
+                                            MyTextView customizationAppIconColorLabel = (MyTextView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_app_icon_color_label);
                                             if (customizationAppIconColorLabel != null) {
                                                 customizationMissingId = R.id.customization_background_color;
-                                                ImageView customizationBackgroundColor = (ImageView) f_2.G(customizationRoot, R.id.customization_background_color);
+                                                ImageView customizationBackgroundColor = (ImageView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_background_color);
                                                 if (customizationBackgroundColor != null) {
                                                     customizationMissingId = R.id.customization_background_color_holder;
-                                                    RelativeLayout customizationBackgroundColorHolder = (RelativeLayout) f_2.G(customizationRoot, R.id.customization_background_color_holder);
+                                                    RelativeLayout customizationBackgroundColorHolder = (RelativeLayout) ViewBindings.findChildViewById(customizationRoot, R.id.customization_background_color_holder);
                                                     if (customizationBackgroundColorHolder != null) {
                                                         customizationMissingId = R.id.customization_background_color_label;
-                                                        MyTextView customizationBackgroundColorLabel = (MyTextView) f_2.G(customizationRoot, R.id.customization_background_color_label);
+                                                        MyTextView customizationBackgroundColorLabel = (MyTextView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_background_color_label);
                                                         if (customizationBackgroundColorLabel != null) {
                                                             // The customization root must be a
                                                             // CoordinatorLayout. As in settings, the cast runs
@@ -484,40 +485,40 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                             // Changing its class in the layout requires changing
                                                             // this cast and CustomizationBinding together.
                                                             customizationMissingId = R.id.customization_holder;
-                                                            RelativeLayout customizationHolder = (RelativeLayout) f_2.G(customizationRoot, R.id.customization_holder);
+                                                            RelativeLayout customizationHolder = (RelativeLayout) ViewBindings.findChildViewById(customizationRoot, R.id.customization_holder);
                                                             if (customizationHolder != null) {
                                                                 customizationMissingId = R.id.customization_nested_scrollview;
-                                                                NestedScrollView nestedScrollView = (NestedScrollView) f_2.G(customizationRoot, R.id.customization_nested_scrollview);
+                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_nested_scrollview);
                                                                 if (nestedScrollView != null) {
                                                                     customizationMissingId = R.id.customization_primary_color;
-                                                                    ImageView customizationPrimaryColor = (ImageView) f_2.G(customizationRoot, R.id.customization_primary_color);
+                                                                    ImageView customizationPrimaryColor = (ImageView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_primary_color);
                                                                     if (customizationPrimaryColor != null) {
                                                                         customizationMissingId = R.id.customization_primary_color_holder;
-                                                                        RelativeLayout customizationPrimaryColorHolder = (RelativeLayout) f_2.G(customizationRoot, R.id.customization_primary_color_holder);
+                                                                        RelativeLayout customizationPrimaryColorHolder = (RelativeLayout) ViewBindings.findChildViewById(customizationRoot, R.id.customization_primary_color_holder);
                                                                         if (customizationPrimaryColorHolder != null) {
                                                                             customizationMissingId = R.id.customization_primary_color_label;
-                                                                            MyTextView customizationPrimaryColorLabel = (MyTextView) f_2.G(customizationRoot, R.id.customization_primary_color_label);
+                                                                            MyTextView customizationPrimaryColorLabel = (MyTextView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_primary_color_label);
                                                                             if (customizationPrimaryColorLabel != null) {
                                                                                 customizationMissingId = R.id.customization_text_color;
-                                                                                ImageView customizationTextColor = (ImageView) f_2.G(customizationRoot, R.id.customization_text_color);
+                                                                                ImageView customizationTextColor = (ImageView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_text_color);
                                                                                 if (customizationTextColor != null) {
                                                                                     customizationMissingId = R.id.customization_text_color_holder;
-                                                                                    RelativeLayout customizationTextColorHolder = (RelativeLayout) f_2.G(customizationRoot, R.id.customization_text_color_holder);
+                                                                                    RelativeLayout customizationTextColorHolder = (RelativeLayout) ViewBindings.findChildViewById(customizationRoot, R.id.customization_text_color_holder);
                                                                                     if (customizationTextColorHolder != null) {
                                                                                         customizationMissingId = R.id.customization_text_color_label;
-                                                                                        MyTextView customizationTextColorLabel = (MyTextView) f_2.G(customizationRoot, R.id.customization_text_color_label);
+                                                                                        MyTextView customizationTextColorLabel = (MyTextView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_text_color_label);
                                                                                         if (customizationTextColorLabel != null) {
                                                                                             customizationMissingId = R.id.customization_theme;
-                                                                                            MyTextView customizationTheme = (MyTextView) f_2.G(customizationRoot, R.id.customization_theme);
+                                                                                            MyTextView customizationTheme = (MyTextView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_theme);
                                                                                             if (customizationTheme != null) {
                                                                                                 customizationMissingId = R.id.customization_theme_holder;
-                                                                                                RelativeLayout customizationThemeHolder = (RelativeLayout) f_2.G(customizationRoot, R.id.customization_theme_holder);
+                                                                                                RelativeLayout customizationThemeHolder = (RelativeLayout) ViewBindings.findChildViewById(customizationRoot, R.id.customization_theme_holder);
                                                                                                 if (customizationThemeHolder != null) {
                                                                                                     customizationMissingId = R.id.customization_theme_label;
-                                                                                                    MyTextView customizationThemeLabel = (MyTextView) f_2.G(customizationRoot, R.id.customization_theme_label);
+                                                                                                    MyTextView customizationThemeLabel = (MyTextView) ViewBindings.findChildViewById(customizationRoot, R.id.customization_theme_label);
                                                                                                     if (customizationThemeLabel != null) {
                                                                                                         customizationMissingId = R.id.customization_toolbar;
-                                                                                                        MaterialToolbar customizationToolbar = (MaterialToolbar) f_2.G(customizationRoot, R.id.customization_toolbar);
+                                                                                                        MaterialToolbar customizationToolbar = (MaterialToolbar) ViewBindings.findChildViewById(customizationRoot, R.id.customization_toolbar);
                                                                                                         if (customizationToolbar != null) {
                                                                                                             // Positional against CustomizationBinding's
                                                                                                             // constructor. coordinatorLayout2 is passed twice,

@@ -3,6 +3,8 @@ package app.camera.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
  * The settings screen: shows the root of the binding of kind 1.
  */
@@ -10,6 +12,6 @@ public final class SettingsActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((j6.a_2) new ActivityBindingLambda(this, 1).invoke()).getRoot());
+        setContentView(((ViewBinding) new ActivityBindingLambda(this, 1).invoke()).getRoot());
     }
 }
