@@ -1,10 +1,10 @@
 package emoji;
 
-import androidx.camera.extensions.internal.sessionprocessor.f_2;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Loads the emoji metadata and tells callback the result.
  */
 public interface MetadataLoader {
-    void load(f_2 callback);
+    void load(EmojiCompat.MetadataRepoLoaderCallback callback);
 }

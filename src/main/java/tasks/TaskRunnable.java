@@ -1,6 +1,5 @@
 package tasks;
 
-import androidx.camera.extensions.internal.sessionprocessor.f_2;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
@@ -34,7 +33,7 @@ public final class TaskRunnable implements Runnable {
                 // The emoji metadata load of AppInitializer: the callback hears the result, then the
                 // executor is shut down.
                 AppInitializer initializer = (AppInitializer) this.first;
-                f_2 callback = (f_2) this.second;
+                EmojiCompat.MetadataRepoLoaderCallback callback = (EmojiCompat.MetadataRepoLoaderCallback) this.second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
                 try {
                     FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(initializer.context);

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Configuration;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import asia.jiaoqiao.camera.R;
 import com.bumptech.glide.module.GlideModule;
 import common.CommonUtils;
@@ -100,7 +102,7 @@ public final class AppInitializer implements MetadataLoader, LoaderFactory, Reso
     }
 
     @Override // MetadataLoader
-    public void load(androidx.camera.extensions.internal.sessionprocessor.f_2 callback) {
+    public void load(EmojiCompat.MetadataRepoLoaderCallback callback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // With zero core threads and a maximum of one, tasks run one at a time and queue without
         // bound. The thread ends after 15 idle seconds.

@@ -9,7 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 
-import androidx.camera.extensions.internal.sessionprocessor.f_2;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 
 import asia.jiaoqiao.camera.R;
 
@@ -59,18 +60,23 @@ public class AppInitializerTest {
 
     @Test
     public void loadTellsTheCallbackOnItsOwnThreadThatThisDeviceHasNoFontProvider() throws Exception {
+        Throwable[] failure = new Throwable[1];
         CompletableFuture<Thread> told = new CompletableFuture<>();
-        f_2 callback = new f_2() {
+        new AppInitializer(context, 0).load(new EmojiCompat.MetadataRepoLoaderCallback() {
+            @Override
+            public void onLoaded(MetadataRepo metadataRepo) {
+                told.cancel(false);
+            }
+
             @Override
             public void onFailed(Throwable throwable) {
-                super.onFailed(throwable);
+                failure[0] = throwable;
                 told.complete(Thread.currentThread());
             }
-        };
-        new AppInitializer(context, 0).load(callback);
+        });
         Thread thread = told.get(10, TimeUnit.SECONDS);
         assertEquals("EmojiCompatInitializer", thread.getName());
-        assertEquals("EmojiCompat font provider not available on this device.", callback.failure.getMessage());
+        assertEquals("EmojiCompat font provider not available on this device.", failure[0].getMessage());
         // Shut down, the executor lets its thread end before the 15 idle seconds are over.
         thread.join(5000);
         assertFalse(thread.isAlive());
