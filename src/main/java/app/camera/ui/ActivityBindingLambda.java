@@ -65,7 +65,7 @@ public final class ActivityBindingLambda extends Lambda<Object>
      * share views. The result is not attached anywhere and the caller has to install its root.
      * Throws NullPointerException if the layout lacks any required id.
      */
-    public final ViewBinding a() {
+    public final ViewBinding inflateBinding() {
         // Only 0 and 1 are matched exactly; every other kind takes the default branch, so an
         // unexpected value inflates the customization layout rather than failing.
         switch (kind) {
@@ -84,14 +84,14 @@ public final class ActivityBindingLambda extends Lambda<Object>
                 missingView:
                 if (ViewBindings.findChildViewById(mainRoot, R.id.bottom_overlay) != null) {
                     missingId = R.id.camera_mode_holder;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(mainRoot, R.id.camera_mode_holder);
-                    if (relativeLayout != null) {
+                    RelativeLayout cameraModeHolder = (RelativeLayout) ViewBindings.findChildViewById(mainRoot, R.id.camera_mode_holder);
+                    if (cameraModeHolder != null) {
                         missingId = R.id.camera_mode_tab;
-                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(mainRoot, R.id.camera_mode_tab);
-                        if (tabLayout != null) {
+                        TabLayout cameraModeTab = (TabLayout) ViewBindings.findChildViewById(mainRoot, R.id.camera_mode_tab);
+                        if (cameraModeTab != null) {
                             missingId = R.id.last_photo_video_preview;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(mainRoot, R.id.last_photo_video_preview);
-                            if (imageView != null) {
+                            ImageView lastPhotoVideoPreview = (ImageView) ViewBindings.findChildViewById(mainRoot, R.id.last_photo_video_preview);
+                            if (lastPhotoVideoPreview != null) {
                                 missingId = R.id.layout_flash;
                                 // The flash toggle group is a nested binding. Its children are
                                 // looked up under layoutFlash rather than mainRoot, and its
@@ -102,17 +102,17 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                     // Separate from missingId so a missing child is reported by
                                     // its own id, not by the group's id.
                                     int flashMissingId = R.id.flash_always_on;
-                                    MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_always_on);
-                                    if (materialButton != null) {
+                                    MaterialButton flashAlwaysOn = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_always_on);
+                                    if (flashAlwaysOn != null) {
                                         flashMissingId = R.id.flash_auto;
-                                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_auto);
-                                        if (materialButton2 != null) {
+                                        MaterialButton flashAuto = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_auto);
+                                        if (flashAuto != null) {
                                             flashMissingId = R.id.flash_off;
-                                            MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_off);
-                                            if (materialButton3 != null) {
+                                            MaterialButton flashOff = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_off);
+                                            if (flashOff != null) {
                                                 flashMissingId = R.id.flash_on;
-                                                MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_on);
-                                                if (materialButton4 != null) {
+                                                MaterialButton flashOn = (MaterialButton) ViewBindings.findChildViewById(layoutFlash, R.id.flash_on);
+                                                if (flashOn != null) {
                                                     // Arguments are positional and must follow the
                                                     // constructor's order: always_on, auto, off, on,
                                                     // then the group. Swapping two buttons binds each
@@ -120,7 +120,7 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                     // layoutFlash has to be a MaterialButtonToggleGroup
                                                     // in the layout, or this cast throws
                                                     // ClassCastException.
-                                                    ToggleButtonGroupBinding toggleButtonGroupBinding = new ToggleButtonGroupBinding(materialButton, materialButton2, materialButton3, materialButton4, (MaterialButtonToggleGroup) layoutFlash);
+                                                    ToggleButtonGroupBinding flashGroupBinding = new ToggleButtonGroupBinding(flashAlwaysOn, flashAuto, flashOff, flashOn, (MaterialButtonToggleGroup) layoutFlash);
                                                     
                                                     // Unlike the other lookups, missingId is not set
                                                     // before this one. It is set in the else branch
@@ -131,21 +131,21 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                         // child throws via layoutTimer with timerMissingId,
                                                         // for example timer_3s.
                                                         int timerMissingId = R.id.timer_10_s;
-                                                        MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_10_s);
-                                                        if (materialButton5 != null) {
+                                                        MaterialButton timer10s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_10_s);
+                                                        if (timer10s != null) {
                                                             timerMissingId = R.id.timer_3s;
-                                                            MaterialButton materialButton6 = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_3s);
-                                                            if (materialButton6 != null) {
+                                                            MaterialButton timer3s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_3s);
+                                                            if (timer3s != null) {
                                                                 timerMissingId = R.id.timer_5s;
-                                                                MaterialButton materialButton7 = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_5s);
-                                                                if (materialButton7 != null) {
+                                                                MaterialButton timer5s = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_5s);
+                                                                if (timer5s != null) {
                                                                     timerMissingId = R.id.timer_off;
-                                                                    MaterialButton materialButton8 = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_off);
-                                                                    if (materialButton8 != null) {
+                                                                    MaterialButton timerOff = (MaterialButton) ViewBindings.findChildViewById(layoutTimer, R.id.timer_off);
+                                                                    if (timerOff != null) {
                                                                         // Same positional rule as the flash group:
                                                                         // timer_10_s, timer_3s, timer_5s, timer_off, then
                                                                         // the group cast to MaterialButtonToggleGroup.
-                                                                        ToggleButtonGroupBinding toggleButtonGroupBinding2 = new ToggleButtonGroupBinding(materialButton5, materialButton6, materialButton7, materialButton8, (MaterialButtonToggleGroup) layoutTimer);
+                                                                        ToggleButtonGroupBinding timerGroupBinding = new ToggleButtonGroupBinding(timer10s, timer3s, timer5s, timerOff, (MaterialButtonToggleGroup) layoutTimer);
                                                                         
                                                                         // As with layout_timer, missingId is assigned in the
                                                                         // else branch below rather than ahead of this
@@ -157,26 +157,26 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                                             // toggle_timer is absent the message reads "Missing
                                                                             // required view with ID: <package>:id/toggle_timer".
                                                                             int topMissingId = R.id.change_resolution;
-                                                                            MaterialButton materialButton9 = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.change_resolution);
-                                                                            if (materialButton9 != null) {
+                                                                            MaterialButton changeResolution = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.change_resolution);
+                                                                            if (changeResolution != null) {
                                                                                 // The cast happens only after change_resolution is
                                                                                 // found. A layout_top that is not a LinearLayout
                                                                                 // fails here with ClassCastException, not with the
                                                                                 // missing-view exception.
                                                                                 LinearLayout linearLayout = (LinearLayout) layoutTop;
                                                                                 topMissingId = R.id.settings;
-                                                                                MaterialButton materialButton10 = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.settings);
-                                                                                if (materialButton10 != null) {
+                                                                                MaterialButton settingsButton = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.settings);
+                                                                                if (settingsButton != null) {
                                                                                     topMissingId = R.id.toggle_flash;
-                                                                                    MaterialButton materialButton11 = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.toggle_flash);
-                                                                                    if (materialButton11 != null) {
+                                                                                    MaterialButton toggleFlash = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.toggle_flash);
+                                                                                    if (toggleFlash != null) {
                                                                                         topMissingId = R.id.toggle_timer;
-                                                                                        MaterialButton materialButton12 = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.toggle_timer);
-                                                                                        if (materialButton12 != null) {
+                                                                                        MaterialButton toggleTimer = (MaterialButton) ViewBindings.findChildViewById(layoutTop, R.id.toggle_timer);
+                                                                                        if (toggleTimer != null) {
                                                                                             // linearLayout is passed twice, once as the
                                                                                             // sub-binding's root and once as its own field. Both
                                                                                             // refer to the same view.
-                                                                                            TopLayoutBinding topLayoutBinding = new TopLayoutBinding(linearLayout, materialButton9, linearLayout, materialButton10, materialButton11, materialButton12);
+                                                                                            TopLayoutBinding topLayoutBinding = new TopLayoutBinding(linearLayout, changeResolution, linearLayout, settingsButton, toggleFlash, toggleTimer);
                                                                                             
                                                                                             // Back to ids looked up under mainRoot, so missingId
                                                                                             // is again the variable the final throw reads.
@@ -211,7 +211,7 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                                                                                         // root and last as a field, and both are the same
                                                                                                                         // view. Inserting or reordering a view here must
                                                                                                                         // match the constructor exactly.
-                                                                                                                        return new MainBinding(constraintLayout, relativeLayout, tabLayout, imageView, toggleButtonGroupBinding, toggleButtonGroupBinding2, topLayoutBinding, previewView, shutterView, shutterAnimView, textSwitcher, toggleCameraBtn, topOptionsGroup, currTimerTextView, constraintLayout);
+                                                                                                                        return new MainBinding(constraintLayout, cameraModeHolder, cameraModeTab, lastPhotoVideoPreview, flashGroupBinding, timerGroupBinding, topLayoutBinding, previewView, shutterView, shutterAnimView, textSwitcher, toggleCameraBtn, topOptionsGroup, currTimerTextView, constraintLayout);
                                                                                                                     }
                                                                                                                 }
                                                                                                             }
@@ -300,7 +300,7 @@ public final class ActivityBindingLambda extends Lambda<Object>
                             // The cast sits in the middle of the chain. A settings root that is
                             // not a CoordinatorLayout throws ClassCastException as soon as the
                             // first three ids are found, before the later ids are checked.
-                            CoordinatorLayout coordinatorLayout = (CoordinatorLayout) settingsRoot;
+                            CoordinatorLayout settingsCoordinator = (CoordinatorLayout) settingsRoot;
                             
                             // Every lookup from here to the end must succeed for a binding to be
                             // built. Looked-up views that the constructor does not take still
@@ -312,8 +312,8 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                 RelativeLayout flipPhotosHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_flip_photos_holder);
                                 if (flipPhotosHolder != null) {
                                     settingsMissingId = R.id.settings_general_settings_divider;
-                                    View divider1 = ViewBindings.findChildViewById(settingsRoot, R.id.settings_general_settings_divider);
-                                    if (divider1 != null) {
+                                    View generalSettingsDivider = ViewBindings.findChildViewById(settingsRoot, R.id.settings_general_settings_divider);
+                                    if (generalSettingsDivider != null) {
                                         settingsMissingId = R.id.settings_general_settings_holder;
                                         LinearLayout generalSettingsHolder = (LinearLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_general_settings_holder);
                                         if (generalSettingsHolder != null) {
@@ -360,8 +360,8 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                                                                 TextView settingsSavingLabel = (TextView) ViewBindings.findChildViewById(settingsRoot, R.id.settings_saving_label);
                                                                                                 if (settingsSavingLabel != null) {
                                                                                                     settingsMissingId = R.id.settings_shutter_divider;
-                                                                                                    View divider2 = ViewBindings.findChildViewById(settingsRoot, R.id.settings_shutter_divider);
-                                                                                                    if (divider2 != null) {
+                                                                                                    View shutterDivider = ViewBindings.findChildViewById(settingsRoot, R.id.settings_shutter_divider);
+                                                                                                    if (shutterDivider != null) {
                                                                                                         settingsMissingId = R.id.settings_shutter_holder;
                                                                                                         LinearLayout settingsShutterHolder = (LinearLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_shutter_holder);
                                                                                                         if (settingsShutterHolder != null) {
@@ -389,13 +389,13 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                                                                                                         settingsMissingId = R.id.settings_volume_buttons_as_shutter_holder;
                                                                                                                                         RelativeLayout settingsVolumeButtonsAsShutterHolder = (RelativeLayout) ViewBindings.findChildViewById(settingsRoot, R.id.settings_volume_buttons_as_shutter_holder);
                                                                                                                                         if (settingsVolumeButtonsAsShutterHolder != null) {
-                                                                                                                                            // Positional arguments: coordinatorLayout is passed
+                                                                                                                                            // Positional arguments: settingsCoordinator is passed
                                                                                                                                             // twice, as the root and as a field, and the
                                                                                                                                             // remaining views must follow SettingsBinding's
                                                                                                                                             // constructor order. The order here differs from the
                                                                                                                                             // lookup order, so adding a view means editing both
                                                                                                                                             // places consistently.
-                                                                                                                                            return new SettingsBinding(coordinatorLayout, captureModeVal, captureModeHolder, coordinatorLayout, flipPhotos, flipPhotosHolder, generalSettingsLabel, settingsHolder, nestedScrollView, photoQualityVal, photoQualityHolder, privacyPolicyHolder, savePhotoMetadataVal, savePhotoMetadataHolder, photoVideoLocationVal, photoVideoLocationHolder, settingsSavingLabel, settingsShutterLabel, settingsSoundVal, settingsSoundHolder, settingsToolbar, settingsUserProtocolHolder, settingsVolumeButtonsAsShutterVal, settingsVolumeButtonsAsShutterHolder);
+                                                                                                                                            return new SettingsBinding(settingsCoordinator, captureModeVal, captureModeHolder, settingsCoordinator, flipPhotos, flipPhotosHolder, generalSettingsLabel, settingsHolder, nestedScrollView, photoQualityVal, photoQualityHolder, privacyPolicyHolder, savePhotoMetadataVal, savePhotoMetadataHolder, photoVideoLocationVal, photoVideoLocationHolder, settingsSavingLabel, settingsShutterLabel, settingsSoundVal, settingsSoundHolder, settingsToolbar, settingsUserProtocolHolder, settingsVolumeButtonsAsShutterVal, settingsVolumeButtonsAsShutterHolder);
                                                                                                                                         }
                                                                                                                                     }
                                                                                                                                 }
@@ -479,7 +479,7 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                             // CoordinatorLayout. As in settings, the cast runs
                                                             // mid-chain, so a wrong root class fails before the
                                                             // remaining ids are checked.
-                                                            CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) customizationRoot;
+                                                            CoordinatorLayout customizationCoordinator = (CoordinatorLayout) customizationRoot;
                                                             
                                                             // customization_holder is cast to RelativeLayout.
                                                             // Changing its class in the layout requires changing
@@ -521,10 +521,10 @@ public final class ActivityBindingLambda extends Lambda<Object>
                                                                                                         MaterialToolbar customizationToolbar = (MaterialToolbar) ViewBindings.findChildViewById(customizationRoot, R.id.customization_toolbar);
                                                                                                         if (customizationToolbar != null) {
                                                                                                             // Positional against CustomizationBinding's
-                                                                                                            // constructor. coordinatorLayout2 is passed twice,
+                                                                                                            // constructor. customizationCoordinator is passed twice,
                                                                                                             // as the root and as a field, and both refer to the
                                                                                                             // same view.
-                                                                                                            return new CustomizationBinding(coordinatorLayout2, applyToAll, applyToAllHolder, customizationAccentColor, customizationAccentColorHolder, customizationAccentColorLabel, customizationAppIconColor, customizationAppIconColorHolder, customizationAppIconColorLabel, customizationBackgroundColor, customizationBackgroundColorHolder, customizationBackgroundColorLabel, coordinatorLayout2, customizationHolder, customizationPrimaryColor, customizationPrimaryColorHolder, customizationPrimaryColorLabel, customizationTextColor, customizationTextColorHolder, customizationTextColorLabel, customizationTheme, customizationThemeHolder, customizationThemeLabel, customizationToolbar);
+                                                                                                            return new CustomizationBinding(customizationCoordinator, applyToAll, applyToAllHolder, customizationAccentColor, customizationAccentColorHolder, customizationAccentColorLabel, customizationAppIconColor, customizationAppIconColorHolder, customizationAppIconColorLabel, customizationBackgroundColor, customizationBackgroundColorHolder, customizationBackgroundColorLabel, customizationCoordinator, customizationHolder, customizationPrimaryColor, customizationPrimaryColorHolder, customizationPrimaryColorLabel, customizationTextColor, customizationTextColorHolder, customizationTextColorLabel, customizationTheme, customizationThemeHolder, customizationThemeLabel, customizationToolbar);
                                                                                                         }
                                                                                                     }
                                                                                                 }
@@ -556,19 +556,19 @@ public final class ActivityBindingLambda extends Lambda<Object>
     }
 
     /**
-     * Every branch makes the same call. The layout is chosen inside a() by kind, so a new kind
-     * only needs a case there, and the default here already covers it.
+     * Every branch makes the same call. The layout is chosen inside inflateBinding() by kind, so a
+     * new kind only needs a case there, and the default here already covers it.
      */
     @Override
     public final Object invoke() {
-        // An exception thrown by a() propagates unchanged to the caller of invoke().
+        // An exception thrown by inflateBinding() propagates unchanged to the caller of invoke().
         switch (kind) {
             case 0:
-                return a();
+                return inflateBinding();
             case 1:
-                return a();
+                return inflateBinding();
             default:
-                return a();
+                return inflateBinding();
         }
     }
 }
