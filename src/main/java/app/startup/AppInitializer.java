@@ -3,6 +3,7 @@ package app.startup;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Configuration;
+import android.widget.Toast;
 
 import androidx.emoji2.text.EmojiCompat;
 
@@ -42,16 +43,16 @@ public final class AppInitializer implements MetadataLoader, LoaderFactory, Reso
         this.context = context;
     }
 
-    public static GlideModule instantiateModule(String str) {
+    public static GlideModule instantiateModule(String className) {
         Class<?> cls;
         try {
-            cls = Class.forName(str);
+            cls = Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException("Unable to find GlideModule implementation", e);
         }
         Object newInstance;
         try {
-            newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+            newInstance = cls.getDeclaredConstructor().newInstance();
         } catch (IllegalAccessException e) {
             throwInstantiationError(cls, e);
             // throwInstantiationError always throws; throw null only ends the branch, so
@@ -108,7 +109,7 @@ public final class AppInitializer implements MetadataLoader, LoaderFactory, Reso
         // bound. The thread ends after 15 idle seconds.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
         threadPoolExecutor.allowCoreThreadTimeOut(true);
-        threadPoolExecutor.execute(new TaskRunnable((Object) this, (Object) callback, (Object) threadPoolExecutor, 16));
+        threadPoolExecutor.execute(new TaskRunnable(this, callback, threadPoolExecutor, 16));
     }
 
     public int getMaxActionButtons() {
@@ -135,7 +136,7 @@ public final class AppInitializer implements MetadataLoader, LoaderFactory, Reso
     }
 
     public void showSaveError() {
-        CommonUtils.showToast(R.string.save_error_internal_storage, 0, this.context);
+        CommonUtils.showToast(R.string.save_error_internal_storage, Toast.LENGTH_SHORT, this.context);
     }
 
     public AppInitializer(Context context, int type) {
