@@ -6,8 +6,6 @@ import internals.LinkedNode;
 import runtime.RuntimeHelpers;
 import sentinel.Sentinel;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 /**
  * While installed as the affected node's next link, this operation is swapped out for node on
  * success or for next on failure.
@@ -18,38 +16,36 @@ public final class NodeRemover extends AtomicOperation {
     public final StatefulJob owner;
     public LinkedNode next;
 
-    public NodeRemover(LinkedNode node, StatefulJob state, Object obj) {
-        this.owner = state;
-        this.expected = obj;
+    public NodeRemover(LinkedNode node, StatefulJob owner, Object expected) {
+        this.owner = owner;
+        this.expected = expected;
         this.node = node;
     }
 
     @Override // AtomicOperation
-    public final Sentinel prepare(Object obj) {
-        LinkedNode affected = (LinkedNode) obj;
+    public final Sentinel prepare(Object affected) {
         // Compares by identity: any other state object, even an equal one, makes the caller retry.
         return this.owner.getState() == this.expected ? null : CommonUtils.RETRY;
     }
 
     @Override // AtomicOperation
-    public final void complete(Object obj, Object obj2) {
+    public final void complete(Object obj, Object failure) {
         LinkedNode affected = (LinkedNode) obj;
         // A null failure marker means prepare let the operation proceed.
-        boolean success = obj2 == null;
+        boolean success = failure == null;
         LinkedNode nodeToRelink = success ? this.node : this.next;
         if (nodeToRelink == null) {
             return;
         }
-        AtomicReferenceFieldUpdater updater = LinkedNode.NEXT_UPDATER;
         boolean relinked = true;
         // Retry the swap until it succeeds or another thread has replaced this operation.
         while (true) {
-            if (updater.compareAndSet(affected, this, nodeToRelink)) {
+            if (LinkedNode.NEXT_UPDATER.compareAndSet(affected, this, nodeToRelink)) {
                 break;
             }
             // Retry only while this operation is still the link; once another thread has swapped
             // it out, nothing more happens here.
-            if (updater.get(affected) != this) {
+            if (LinkedNode.NEXT_UPDATER.get(affected) != this) {
                 relinked = false;
                 break;
             }

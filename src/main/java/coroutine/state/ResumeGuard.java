@@ -18,12 +18,12 @@ public final class ResumeGuard extends ScopedCoroutine {
     private volatile int _decision;
 
     @Override // ScopedCoroutine
-    public final void afterCompletion(Object obj) {
-        afterResume(obj);
+    public final void afterCompletion(Object state) {
+        afterResume(state);
     }
 
     @Override // ScopedCoroutine
-    public final void afterResume(Object obj) {
+    public final void afterResume(Object state) {
         boolean resumedDirectly;
         // Resolve the decision state: claim it for a direct resume, or fall through to dispatch.
         while (true) {
@@ -46,7 +46,7 @@ public final class ResumeGuard extends ScopedCoroutine {
             return;
         }
         // Reached only with decision 1: the recovered result resumes the intercepted continuation.
-        RuntimeHelpers.resumeCancellable(ContinuationHelpers.intercepted(continuation), ResultHelpers.recoverResult(obj), null);
+        RuntimeHelpers.resumeCancellable(ContinuationHelpers.intercepted(continuation), ResultHelpers.recoverResult(state), null);
     }
 
     protected ResumeGuard(CoroutineContext context, Continuation continuation) {
